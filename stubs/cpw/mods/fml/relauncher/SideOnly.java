@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML): marks what exists on one side only.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
