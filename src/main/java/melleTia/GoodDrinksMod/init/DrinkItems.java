@@ -120,9 +120,7 @@ public static Item cocoa_powder;
 		wheat_cracked = new Item().func_77655_b("wheat_cracked").func_111206_d("mgdm:wheat_cracked").func_77637_a(GoodDrinksMod.tabBeer);
 		
 		beer_bottle = new Item().func_77655_b("beer_bottle").func_111206_d("mgdm:beer_bottle").func_77637_a(GoodDrinksMod.tabother);
-		// Unlike the other items, no name or texture call is made here. register() still reads
-		// this item's name, so it depends on whatever default the base class returns.
-		bottle_o_beer = new ItemFood(10, 0.6F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 80, 0, 0.4F);
+		bottle_o_beer = new ItemFood(10, 0.6F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 80, 0, 0.4F).func_77655_b("bottle_o_beer").func_111206_d("mgdm:bottle_o_beer");
 		cocoa_powder = new Item().func_77655_b("cocoa_powder").func_111206_d("mgdm:cocoa_powder").func_77637_a(GoodDrinksMod.tabhot);
 	}
 	/**
