@@ -22,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 public class Loader {
 
 	private static String modid;
+	private static Side side;
 
 	/** Usage: Loader client|server MOD_CLASS */
 	public static void main(String[] args) throws Exception {
@@ -30,6 +31,7 @@ public class Loader {
 	}
 
 	public static void load(Side side, String modClassName) throws Exception {
+		Loader.side = side;
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		modid = mod.modid();
@@ -98,14 +100,12 @@ public class Loader {
 		}
 		for (Object thing : GameRegistry.registered.values()) {
 			StringBuilder line = new StringBuilder(thing instanceof Item ? "item " : "block ");
-			line.append(name(thing)).append(" texture ");
-			if (thing instanceof Block) {
-				line.append(((Block) thing).textureName).append(" icons");
-				for (int side = 0; side < 6; side++) {
-					line.append(" ").append(((Block) thing).func_149691_a(side, 0));
+			line.append(name(thing)).append(" texture ").append(thing instanceof Item ? ((Item) thing).textureName : ((Block) thing).textureName);
+			if (thing instanceof Block && side == Side.CLIENT) {
+				line.append(" icons");
+				for (int face = 0; face < 6; face++) {
+					line.append(" ").append(((Block) thing).func_149691_a(face, 0));
 				}
-			} else {
-				line.append(((Item) thing).textureName);
 			}
 			if (thing instanceof ItemFood) {
 				ItemFood food = (ItemFood) thing;
