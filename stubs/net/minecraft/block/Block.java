@@ -8,7 +8,7 @@ import net.minecraft.util.IIcon;
 
 public class Block {
 
-	public String unlocalizedName;
+	private String unlocalizedName;
 	public String textureName;
 	public CreativeTabs tab;
 	protected IIcon field_149761_L;

@@ -5,7 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 
-	public String unlocalizedName;
+	private String unlocalizedName;
 	public String textureName;
 	public CreativeTabs tab;
 
