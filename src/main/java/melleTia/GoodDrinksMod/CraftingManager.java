@@ -52,8 +52,8 @@ public class CraftingManager {
 		GameRegistry.addRecipe(new ItemStack(DrinkItems.goldencarrot_juice_box, 2), "SWC", " J ", "   ", 'J', DrinkItems.juice_box, 'S', Items.field_151102_aT, 'W', Items.field_151131_as, 'C', Items.field_151150_bK );
 		GameRegistry.addRecipe(new ItemStack(DrinkItems.pumpkin_juice_box, 2), "SPP", " J ", "   ", 'J', DrinkItems.juice_box, 'S', Items.field_151102_aT, 'P', DrinkItems.pumpkin );
 
-		// One vanilla block makes sixteen pumpkin items, which then feed the pumpkin juice and
-		// juice box recipes.
+		// Two vanilla pumpkin blocks make sixteen pumpkin items, which then feed the pumpkin juice
+		// and juice box recipes.
 		GameRegistry.addRecipe(new ItemStack(DrinkItems.pumpkin, 16), " P ", " P ", "   ", 'P', Blocks.field_150423_aK  );
 
 		//wheat recipies
